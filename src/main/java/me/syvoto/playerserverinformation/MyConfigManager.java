@@ -1,0 +1,7 @@
+package me.syvoto.playerserverinformation;
+
+/**
+ * Has no members; PlayerSrvInfo reads its settings through JavaPlugin's getConfig().
+ */
+public class MyConfigManager {
+}
