@@ -28,6 +28,7 @@ public class PlayerSrvInfoTest {
         plugin.onCommand(player, null, "store", null);
         assertFalse(plugin.onCommand(player, null, "spawn", null));
         plugin.onDisable();
+        Files.delete(file);
         lines.replaceAll(ChatColor::stripColor);
         assertEquals("PlayerServerInformation by[ExampleDev] has been enabled. (V.1.0)", lines.get(0));
         assertEquals("Version: 1.0", lines.get(5));
