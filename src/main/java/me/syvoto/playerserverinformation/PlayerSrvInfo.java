@@ -6,7 +6,6 @@ import net.md_5.bungee.api.ChatColor;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -46,7 +45,7 @@ public class PlayerSrvInfo extends JavaPlugin implements Listener {
         // Matches on the alias actually typed, ignoring case, so both info labels show the same
         // banner.
         if (label.equalsIgnoreCase("playerserverinformation")) {
-            Player player = (Player) sender;
+            CommandSender player = sender;
             PluginDescriptionFile pdfFile = this.getDescription();
             player.sendMessage(ChatColor.GRAY + "~~~~~~~~~~~~~~~~~~");
             player.sendMessage(" ");
@@ -60,7 +59,7 @@ public class PlayerSrvInfo extends JavaPlugin implements Listener {
         }
         
         if (label.equalsIgnoreCase("playersrvinfo")) {
-            Player player = (Player) sender;
+            CommandSender player = sender;
             PluginDescriptionFile pdfFile = this.getDescription();
             player.sendMessage(ChatColor.GRAY + "~~~~~~~~~~~~~~~~~~");
             player.sendMessage(" ");
@@ -74,7 +73,7 @@ public class PlayerSrvInfo extends JavaPlugin implements Listener {
         }
         
         if (label.equalsIgnoreCase("website")) {
-            Player player = (Player) sender;
+            CommandSender player = sender;
             // A key missing from the config gives null from getString, and the message then ends
             // in "null".
             player.sendMessage(ChatColor.GRAY + "[" + ChatColor.YELLOW + "PlayerSrvInfo" + ChatColor.GRAY + "] " + ChatColor.WHITE + this.getConfig().getString("Website"));
@@ -83,14 +82,14 @@ public class PlayerSrvInfo extends JavaPlugin implements Listener {
         }
         
         if (label.equalsIgnoreCase("teamspeak")) {
-            Player player = (Player) sender;
+            CommandSender player = sender;
             player.sendMessage(ChatColor.GRAY + "[" + ChatColor.YELLOW + "PlayerSrvInfo" + ChatColor.GRAY + "] " + ChatColor.WHITE + this.getConfig().getString("Teamspeak"));
 
             return true;
         }
         
         if (label.equalsIgnoreCase("store")) {
-            Player player = (Player) sender;
+            CommandSender player = sender;
             player.sendMessage(ChatColor.GRAY + "[" + ChatColor.YELLOW + "PlayerSrvInfo" + ChatColor.GRAY + "] " + ChatColor.WHITE + this.getConfig().getString("Store"));
 
             return true;

@@ -7,7 +7,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import net.md_5.bungee.api.ChatColor;
-import org.bukkit.entity.Player;
+import org.bukkit.command.CommandSender;
 import org.junit.Test;
 
 public class PlayerSrvInfoTest {
@@ -18,15 +18,15 @@ public class PlayerSrvInfoTest {
         Files.createDirectories(file.getParent());
         Files.writeString(file, "Store: shop\n");
         List<String> lines = new ArrayList<>();
-        Player player = lines::add;
+        CommandSender console = lines::add;
         PlayerSrvInfo plugin = new PlayerSrvInfo();
         plugin.getLogger().setFilter(record -> lines.add(record.getMessage()));
         plugin.onEnable();
         assertEquals("Store: shop\nWebsite: www.example.com\nTeamspeak: ts.example.com\n", Files.readString(file));
-        plugin.onCommand(player, null, "PlayerSrvInfo", null);
-        plugin.onCommand(player, null, "website", null);
-        plugin.onCommand(player, null, "store", null);
-        assertFalse(plugin.onCommand(player, null, "spawn", null));
+        plugin.onCommand(console, null, "PlayerSrvInfo", null);
+        plugin.onCommand(console, null, "website", null);
+        plugin.onCommand(console, null, "store", null);
+        assertFalse(plugin.onCommand(console, null, "spawn", null));
         plugin.onDisable();
         Files.delete(file);
         lines.replaceAll(ChatColor::stripColor);
