@@ -45,52 +45,47 @@ public class PlayerSrvInfo extends JavaPlugin implements Listener {
         // Matches on the alias actually typed, ignoring case, so both info labels show the same
         // banner.
         if (label.equalsIgnoreCase("playerserverinformation")) {
-            CommandSender player = sender;
             PluginDescriptionFile pdfFile = this.getDescription();
-            player.sendMessage(ChatColor.GRAY + "~~~~~~~~~~~~~~~~~~");
-            player.sendMessage(" ");
-            player.sendMessage(ChatColor.WHITE + "PlayerServerInformation");
-            player.sendMessage(ChatColor.BLUE + "by:" + ChatColor.YELLOW + " ExampleDev");
-            player.sendMessage(ChatColor.GREEN + "Version: " + ChatColor.RED + pdfFile.getVersion());
-            player.sendMessage(" ");
-            player.sendMessage(ChatColor.GRAY + "~~~~~~~~~~~~~~~~~~");
+            sender.sendMessage(ChatColor.GRAY + "~~~~~~~~~~~~~~~~~~");
+            sender.sendMessage(" ");
+            sender.sendMessage(ChatColor.WHITE + "PlayerServerInformation");
+            sender.sendMessage(ChatColor.BLUE + "by:" + ChatColor.YELLOW + " ExampleDev");
+            sender.sendMessage(ChatColor.GREEN + "Version: " + ChatColor.RED + pdfFile.getVersion());
+            sender.sendMessage(" ");
+            sender.sendMessage(ChatColor.GRAY + "~~~~~~~~~~~~~~~~~~");
 
             return true;
         }
         
         if (label.equalsIgnoreCase("playersrvinfo")) {
-            CommandSender player = sender;
             PluginDescriptionFile pdfFile = this.getDescription();
-            player.sendMessage(ChatColor.GRAY + "~~~~~~~~~~~~~~~~~~");
-            player.sendMessage(" ");
-            player.sendMessage(ChatColor.WHITE + "PlayerServerInformation");
-            player.sendMessage(ChatColor.BLUE + "by:" + ChatColor.YELLOW + " ExampleDev");
-            player.sendMessage(ChatColor.GREEN + "Version: " + ChatColor.RED + pdfFile.getVersion());
-            player.sendMessage(" ");
-            player.sendMessage(ChatColor.GRAY + "~~~~~~~~~~~~~~~~~~");
+            sender.sendMessage(ChatColor.GRAY + "~~~~~~~~~~~~~~~~~~");
+            sender.sendMessage(" ");
+            sender.sendMessage(ChatColor.WHITE + "PlayerServerInformation");
+            sender.sendMessage(ChatColor.BLUE + "by:" + ChatColor.YELLOW + " ExampleDev");
+            sender.sendMessage(ChatColor.GREEN + "Version: " + ChatColor.RED + pdfFile.getVersion());
+            sender.sendMessage(" ");
+            sender.sendMessage(ChatColor.GRAY + "~~~~~~~~~~~~~~~~~~");
 
             return true;
         }
         
         if (label.equalsIgnoreCase("website")) {
-            CommandSender player = sender;
             // A key missing from the config gives null from getString, and the message then ends
             // in "null".
-            player.sendMessage(ChatColor.GRAY + "[" + ChatColor.YELLOW + "PlayerSrvInfo" + ChatColor.GRAY + "] " + ChatColor.WHITE + this.getConfig().getString("Website"));
+            sender.sendMessage(ChatColor.GRAY + "[" + ChatColor.YELLOW + "PlayerSrvInfo" + ChatColor.GRAY + "] " + ChatColor.WHITE + this.getConfig().getString("Website"));
 
             return true;
         }
         
         if (label.equalsIgnoreCase("teamspeak")) {
-            CommandSender player = sender;
-            player.sendMessage(ChatColor.GRAY + "[" + ChatColor.YELLOW + "PlayerSrvInfo" + ChatColor.GRAY + "] " + ChatColor.WHITE + this.getConfig().getString("Teamspeak"));
+            sender.sendMessage(ChatColor.GRAY + "[" + ChatColor.YELLOW + "PlayerSrvInfo" + ChatColor.GRAY + "] " + ChatColor.WHITE + this.getConfig().getString("Teamspeak"));
 
             return true;
         }
         
         if (label.equalsIgnoreCase("store")) {
-            CommandSender player = sender;
-            player.sendMessage(ChatColor.GRAY + "[" + ChatColor.YELLOW + "PlayerSrvInfo" + ChatColor.GRAY + "] " + ChatColor.WHITE + this.getConfig().getString("Store"));
+            sender.sendMessage(ChatColor.GRAY + "[" + ChatColor.YELLOW + "PlayerSrvInfo" + ChatColor.GRAY + "] " + ChatColor.WHITE + this.getConfig().getString("Store"));
 
             return true;
         }
